@@ -1,0 +1,61 @@
+package app.wear.ui;
+
+import appui.AppUi;
+
+import checks.Checks;
+
+import core.UnitResult;
+
+import functions.Function2;
+
+import runtime.Composables;
+import runtime.Composer;
+
+import screens.Screens;
+
+import viewmodel.WatchViewModel;
+
+/**
+ * Calls a screen again with its captured arguments: kind 0 calls the action screen, any other kind
+ * the setup content.
+ */
+public final class ActionScreenLambda implements Function2 {
+    public final NavigationActions action;
+    public final int changed;
+    public final int kind;
+    public final WatchViewModel viewModel;
+
+    public ActionScreenLambda(NavigationActions navigationActions, WatchViewModel viewModel, int i2, int i3) {
+        this.kind = i3;
+        this.action = navigationActions;
+        this.viewModel = viewModel;
+        // Change flags from the original call, passed on with the lowest bit set.
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                NavigationActions screenAction = this.action;
+                Checks.checkNotNullParameter(screenAction, "$action");
+                WatchViewModel screenViewModel = this.viewModel;
+                Checks.checkNotNullParameter(screenViewModel, "$viewModel");
+                // changed | 1 forces the lowest bit on before the update; for example, 6 becomes
+                // 7.
+                Screens.ActionScreen(screenAction, screenViewModel, composer, Composables.updateChangedFlags(this.changed | 1));
+                return UnitResult.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                NavigationActions setupAction = this.action;
+                Checks.checkNotNullParameter(setupAction, "$action");
+                WatchViewModel vm = this.viewModel;
+                Checks.checkNotNullParameter(vm, "$viewModel");
+                AppUi.SetupContent(setupAction, vm, composer2, Composables.updateChangedFlags(this.changed | 1));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

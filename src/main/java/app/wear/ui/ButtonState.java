@@ -1,0 +1,9 @@
+package app.wear.ui;
+
+/**
+ * The two states a button can be in.
+ */
+public enum ButtonState {
+    Pressed,
+    Idle
+}

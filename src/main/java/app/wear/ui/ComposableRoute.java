@@ -1,0 +1,64 @@
+package app.wear.ui;
+
+import animation.ComposableScope;
+
+import appui.AppUi;
+
+import checks.Checks;
+
+import core.Lazy;
+import core.UnitResult;
+
+import functions.Function4;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+
+import screens.Screens;
+
+import viewmodel.WatchViewModel;
+
+/**
+ * Navigation destination content: kind 0 shows the setup content, and any other kind shows the
+ * action screen. Both read the view model from the same delegate.
+ */
+public final class ComposableRoute implements Function4 {
+    public final NavigationActions action;
+    public final int kind;
+    public final Lazy viewModelDelegate;
+
+    public ComposableRoute(NavigationActions navigationActions, Lazy lazy, int i2) {
+        this.kind = i2;
+        this.action = navigationActions;
+        this.viewModelDelegate = lazy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                ComposableScope scope = (ComposableScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkNotNullParameter(scope, "$this$composable");
+                Checks.checkNotNullParameter(backStackEntry, "it");
+                WatchViewModel viewModel = (WatchViewModel) this.viewModelDelegate.getValue();
+                NavigationActions setupAction = this.action;
+                AppUi.SetupContent(setupAction, viewModel, composer, 0);
+                return UnitResult.INSTANCE;
+            default:
+                ComposableScope scope2 = (ComposableScope) obj;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkNotNullParameter(scope2, "$this$composable");
+                Checks.checkNotNullParameter(backStackEntry2, "it");
+                WatchViewModel viewModel2 = (WatchViewModel) this.viewModelDelegate.getValue();
+                NavigationActions screenAction = this.action;
+                Screens.ActionScreen(screenAction, viewModel2, composer2, 0);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.wear.ui;
+
+import android.content.Intent;
+import android.util.Log;
+
+import f2.T_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 registers the "MAIN" and "INSTALLATION_GUID" routes on a NavHost builder; any other kind
+ * resolves a node list and hands the intent to the first nearby node.
+ */
+public final class NavHostBuilder implements R2.c_2 {
+    public NavHostBuilder(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.actions = obj;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        T_2 node;
+        switch (kind) {
+            case 0:
+                y1.y_2 builder = (y1.y_2) obj;
+                NavigationActions navigationActions = (NavigationActions) this.actions;
+                S2.h_2.f(navigationActions, "$actions");
+                G2.l_2 payload = (G2.l_2) this.payload;
+                S2.h_2.f(builder, "$this$NavHost");
+                RouteContent mainContent = new RouteContent(navigationActions, payload, 0);
+                b1.a_2.g(builder, "MAIN", new M.a_2(-548274684, true, mainContent));
+                RouteContent installationContent = new RouteContent(navigationActions, payload, 1);
+                b1.a_2.g(builder, "INSTALLATION_GUID", new M.a_2(-1312740307, true, installationContent));
+                return G2.n_2.a;
+            default:
+                List list = (List) obj;
+                // A null node list fails here; an empty list, or one with no nearby node, only
+                // logs a warning.
+                S2.h_2.c(list);
+                Iterator it = list.iterator();
+                // Pick the first nearby node.
+                while (true) {
+                    if (!it.hasNext()) {
+                        node = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    if (((T_2) next).g) {
+                        node = (T_2) next;
+                        break;
+                    }
+                }
+                T_2 nearbyNode = node;
+                if (nearbyNode != null) {
+                    J1.a_2 resolver = new J1.a_2((Intent) this.payload, (B0.m_2) this.actions, nearbyNode.d);
+                    M0.i_2 completer = new M0.i_2();
+                    completer.c = new M0.l_2();
+                    M0.k_2 future = new M0.k_2(completer);
+                    completer.b = future;
+                    // The completer's tag is set before the resolver runs, then replaced with the
+                    // unit value once the resolver returns normally.
+                    completer.a = J1.a_2.class;
+                    try {
+                        resolver.a(completer);
+                        completer.a = G2.n_2.a;
+                    } catch (Exception e) {
+                        // A resolver failure completes the future with the exception instead of
+                        // letting it escape.
+                        future.b.g(e);
+                    }
+                } else {
+                    Log.w("Wearable", "No nearby Wear OS device found");
+                }
+                return G2.n_2.a;
+        }
+    }
+    public final int kind;
+    public final Object actions;
+    public final Object payload;
+}
