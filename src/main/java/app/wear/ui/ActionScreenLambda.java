@@ -1,7 +1,5 @@
 package app.wear.ui;
 
-import appui.AppUi;
-
 import checks.Checks;
 
 import core.UnitResult;
@@ -13,7 +11,7 @@ import runtime.Composer;
 
 import screens.Screens;
 
-import viewmodel.WatchViewModel;
+import watch.check.WearViewModel;
 
 /**
  * Calls a screen again with its captured arguments: kind 0 calls the action screen, any other kind
@@ -23,9 +21,9 @@ public final class ActionScreenLambda implements Function2 {
     public final NavigationActions action;
     public final int changed;
     public final int kind;
-    public final WatchViewModel viewModel;
+    public final WearViewModel viewModel;
 
-    public ActionScreenLambda(NavigationActions navigationActions, WatchViewModel viewModel, int i2, int i3) {
+    public ActionScreenLambda(NavigationActions navigationActions, WearViewModel viewModel, int i2, int i3) {
         this.kind = i3;
         this.action = navigationActions;
         this.viewModel = viewModel;
@@ -41,7 +39,7 @@ public final class ActionScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 NavigationActions screenAction = this.action;
                 Checks.checkNotNullParameter(screenAction, "$action");
-                WatchViewModel screenViewModel = this.viewModel;
+                WearViewModel screenViewModel = this.viewModel;
                 Checks.checkNotNullParameter(screenViewModel, "$viewModel");
                 // changed | 1 forces the lowest bit on before the update; for example, 6 becomes
                 // 7.
@@ -52,9 +50,9 @@ public final class ActionScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 NavigationActions setupAction = this.action;
                 Checks.checkNotNullParameter(setupAction, "$action");
-                WatchViewModel vm = this.viewModel;
+                WearViewModel vm = this.viewModel;
                 Checks.checkNotNullParameter(vm, "$viewModel");
-                AppUi.SetupContent(setupAction, vm, composer2, Composables.updateChangedFlags(this.changed | 1));
+                Screens.SetupContent(setupAction, vm, composer2, Composables.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
         }
     }

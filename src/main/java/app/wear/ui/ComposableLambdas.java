@@ -7,6 +7,6 @@ import lambdas.ComposableLambda;
  */
 public abstract class ComposableLambdas {
 
-    public static final ComposableLambda pressedLambda = new ComposableLambda(-1642456935, false, GuideLambda.pressed);
-    public static final ComposableLambda idleLambda = new ComposableLambda(1684656187, false, GuideLambda.idle);
+    public static final ComposableLambda pressedLambda = new ComposableLambda(-1642456935, false, GuideLambda.NOTE_CARD);
+    public static final ComposableLambda idleLambda = new ComposableLambda(1684656187, false, GuideLambda.GUIDE_CONTENT);
 }

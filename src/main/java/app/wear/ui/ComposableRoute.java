@@ -2,8 +2,6 @@ package app.wear.ui;
 
 import animation.ComposableScope;
 
-import appui.AppUi;
-
 import checks.Checks;
 
 import core.Lazy;
@@ -17,7 +15,7 @@ import runtime.Composer;
 
 import screens.Screens;
 
-import viewmodel.WatchViewModel;
+import watch.check.WearViewModel;
 
 /**
  * Navigation destination content: kind 0 shows the setup content, and any other kind shows the
@@ -44,9 +42,9 @@ public final class ComposableRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter(scope, "$this$composable");
                 Checks.checkNotNullParameter(backStackEntry, "it");
-                WatchViewModel viewModel = (WatchViewModel) this.viewModelDelegate.getValue();
+                WearViewModel viewModel = (WearViewModel) this.viewModelDelegate.getValue();
                 NavigationActions setupAction = this.action;
-                AppUi.SetupContent(setupAction, viewModel, composer, 0);
+                Screens.SetupContent(setupAction, viewModel, composer, 0);
                 return UnitResult.INSTANCE;
             default:
                 ComposableScope scope2 = (ComposableScope) obj;
@@ -55,7 +53,7 @@ public final class ComposableRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter(scope2, "$this$composable");
                 Checks.checkNotNullParameter(backStackEntry2, "it");
-                WatchViewModel viewModel2 = (WatchViewModel) this.viewModelDelegate.getValue();
+                WearViewModel viewModel2 = (WearViewModel) this.viewModelDelegate.getValue();
                 NavigationActions screenAction = this.action;
                 Screens.ActionScreen(screenAction, viewModel2, composer2, 0);
                 return UnitResult.INSTANCE;

@@ -243,10 +243,8 @@ public final class GuideLambda implements R2.f_2 {
                                 new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130480);
                         b.u_2.f(composer, androidx.compose.foundation.layout.a_2.b(modifierCompanion, U2.a_2.o(27.0F, 0.0F, composer, 2)));
                         Q.l_2 dividerModifier = androidx.compose.foundation.a_2.a(modifierCompanion, H_2.c(4278190080L), shape);
-                        M.a_2 dividerContent = ComposableSingletons.content;
-                        // dividerContent is fetched but not passed; the call receives only the
-                        // modifier and null slots.
-                        W_2.b(dividerModifier, null, null, null, composer, 196614);
+                        M.a_2 dividerContent = ComposableLambdas.pressedLambda;
+                        W_2.b(dividerModifier, null, null, null, dividerContent, composer, 196614);
                         b.u_2.f(composer, androidx.compose.foundation.layout.a_2.b(modifierCompanion, U2.a_2.o(24.0F, 0.0F, composer, 2)));
                         B.p0_2.b("3. Activate the Watch Face:", fillMaxWidth, H_2.c(4289706437L), U2.a_2.W(18), null, null,
                                 U2.a_2.d(a.a_2.c(2131230722)), 0L, null, new H0.f_2(5), 0L, 0, false, 0, 0, null, null,
@@ -464,7 +462,7 @@ public final class GuideLambda implements R2.f_2 {
                     // as changed or the slot is still empty; otherwise the block from the previous
                     // pass is reused so the graphics layer is not replaced on every recomposition.
                     if (scaleChanged || layerSlot == emptySlot) {
-                        layerSlot = new ScaleLayerLambda(1, scale);
+                        layerSlot = new NavigateRouteHandler(scale, 1);
                         composer.Z(layerSlot);
                     }
                     R2.c_2 layerBlock = (R2.c_2) layerSlot;
@@ -481,7 +479,7 @@ public final class GuideLambda implements R2.f_2 {
                     // The click handler is attached with the remembered interaction source so that
                     // presses are tracked by the same source across recompositions; the
                     // press-scale effect itself comes from the pointer-input element below.
-                    Q.l_2 clickableModifier = androidx.compose.foundation.a_2.c(scaledModifier, interactionSource, null, false, new ClickLambda(0), 28);
+                    Q.l_2 clickableModifier = androidx.compose.foundation.a_2.c(scaledModifier, interactionSource, null, false, new ViewModelInitializer(0), 28);
                     PressState value = (PressState) pressState.getValue();
                     composer.Q(-716784290);
                     Object gestureSlot = composer.G();

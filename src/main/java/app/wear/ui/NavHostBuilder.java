@@ -29,9 +29,9 @@ public final class NavHostBuilder implements R2.c_2 {
                 S2.h_2.f(navigationActions, "$actions");
                 G2.l_2 payload = (G2.l_2) this.payload;
                 S2.h_2.f(builder, "$this$NavHost");
-                RouteContent mainContent = new RouteContent(navigationActions, payload, 0);
+                ComposableRoute mainContent = new ComposableRoute(navigationActions, payload, 0);
                 b1.a_2.g(builder, "MAIN", new M.a_2(-548274684, true, mainContent));
-                RouteContent installationContent = new RouteContent(navigationActions, payload, 1);
+                ComposableRoute installationContent = new ComposableRoute(navigationActions, payload, 1);
                 b1.a_2.g(builder, "INSTALLATION_GUID", new M.a_2(-1312740307, true, installationContent));
                 return G2.n_2.a;
             default:

@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import appui.AppUi;
-
 import checks.Checks;
 
 import core.UnitResult;
@@ -58,7 +56,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import viewmodel.WatchViewModel;
+import watch.check.WearViewModel;
 
 import widgets.Images;
 import widgets.Widgets;
@@ -73,9 +71,9 @@ public final class SetupScreen implements Function3 {
     public final ObservableState statusTextState;
     public final Context context;
     public final String deviceId;
-    public final WatchViewModel viewModel;
+    public final WearViewModel viewModel;
 
-    public SetupScreen(ObservableState isConnectedState, ObservableState statusTextState, WatchViewModel viewModel, Context context, String str) {
+    public SetupScreen(ObservableState isConnectedState, ObservableState statusTextState, WearViewModel viewModel, Context context, String str) {
         this.isConnectedState = isConnectedState;
         this.statusTextState = statusTextState;
         this.viewModel = viewModel;
@@ -135,9 +133,9 @@ public final class SetupScreen implements Function3 {
             NodeUpdater setModifier = ComposeNodeDefaults.setModifier;
             Composables.set(composer2, setModifier, rootComposed);
 
-            // Inner column for the upper content; all of its sizes go through AppUi.scaledDp.
+            // Inner column for the upper content; all of its sizes go through Screens.scaledDp.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.f(modifierCompanion,
-                    AppUi.scaledDp(18.0F, 0.0F, composer2, 2), 0.0F, 13), AppUi.scaledDp(32.0F, 0.0F, composer2, 2), 0.0F, 2)
+                    Screens.scaledDp(18.0F, 0.0F, composer2, 2), 0.0F, 13), Screens.scaledDp(32.0F, 0.0F, composer2, 2), 0.0F, 2)
                     .then(androidx.compose.foundation.layout.a_2.a);
             ColumnMeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             int contentKeyHash = composer2.compositeKeyHash;
@@ -157,7 +155,7 @@ public final class SetupScreen implements Function3 {
             Composables.set(composer2, setModifier, contentComposed);
 
             Modifier logoBoxModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(modifierCompanion,
-                    AppUi.scaledDp(0.0F, 0.0F, composer2, 2), 0.0F, 13), AppUi.scaledDp(70.0F, 0.0F, composer2, 2)), AppUi.scaledDp(72.0F, 0.0F, composer2, 2));
+                    Screens.scaledDp(0.0F, 0.0F, composer2, 2), 0.0F, 13), Screens.scaledDp(70.0F, 0.0F, composer2, 2)), Screens.scaledDp(72.0F, 0.0F, composer2, 2));
             Alignment center = Alignments.center;
             MeasurePolicy measure = BoxLayouts.boxMeasurePolicy(center, false);
             int logoKeyHash = composer2.compositeKeyHash;
@@ -180,23 +178,23 @@ public final class SetupScreen implements Function3 {
             Images.Image(drawablePainter, "green kite Logo", fillMaxSize, null, iconScale, 0.0F, null, composer2, 25016, 104);
             // Closes the logo box; the spacer and texts that follow belong to the inner column.
             composer2.endNode(true);
-            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, AppUi.scaledDp(25.0F, 0.0F, composer2, 2)));
+            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, Screens.scaledDp(25.0F, 0.0F, composer2, 2)));
             // The value is read but not used.
             composer2.consume(AndroidCompositionLocals_androidKt.a);
             // The title comes from a string resource looked up through the current composition's
             // context.
             Texts.Text(((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131755036), null,
-                    Brush.fromColor(4294967295L), AppUi.sp(22), null, null, AppUi.fontFamilyOf(Screens.font(2131230720)), 0L, null,
+                    Brush.fromColor(4294967295L), Screens.sp(22), null, null, Screens.fontFamily(Screens.font(2131230720)), 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130482);
-            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, AppUi.scaledDp(8.0F, 0.0F, composer2, 2)));
+            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, Screens.scaledDp(8.0F, 0.0F, composer2, 2)));
             Texts.Text("Enjoy a seamless installation of this watch face to your wearable device.",
-                    androidx.compose.foundation.layout.a_2.h(modifierCompanion, AppUi.scaledDp(295.0F, 0.0F, composer2, 2)), Brush.fromColor(4294967295L),
-                    AppUi.sp(14), null, null, AppUi.fontFamilyOf(Screens.font(2131230722)), 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                    androidx.compose.foundation.layout.a_2.h(modifierCompanion, Screens.scaledDp(295.0F, 0.0F, composer2, 2)), Brush.fromColor(4294967295L),
+                    Screens.sp(14), null, null, Screens.fontFamily(Screens.font(2131230722)), 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, null, null, composer2, 3462, 0, 130480);
-            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, AppUi.scaledDp(2.0F, 0.0F, composer2, 2)));
+            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, Screens.scaledDp(2.0F, 0.0F, composer2, 2)));
 
             Modifier watchBoxModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
-                    AppUi.scaledDp(259.0F, 0.0F, composer2, 2)), AppUi.scaledDp(393.0F, 0.0F, composer2, 2));
+                    Screens.scaledDp(259.0F, 0.0F, composer2, 2)), Screens.scaledDp(393.0F, 0.0F, composer2, 2));
             MeasurePolicy measure2 = BoxLayouts.boxMeasurePolicy(center, false);
             int watchKeyHash = composer2.compositeKeyHash;
             ComposeScope watchScope = composer2.currentScope();
@@ -216,31 +214,31 @@ public final class SetupScreen implements Function3 {
             Images.Image(Widgets.painterResource(2131165345, composer2), "green kite Logo", fillMaxSize, null, iconScale, 0.0F, null, composer2, 25016, 104);
             // Closes the watch image box.
             composer2.endNode(true);
-            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, AppUi.scaledDp(18.0F, 0.0F, composer2, 2)));
+            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, Screens.scaledDp(18.0F, 0.0F, composer2, 2)));
             ValueState connectedState = this.isConnectedState;
             // Reading the state during composition makes this text follow connection changes.
             String descriptionText = ((Boolean) connectedState.getValue()).booleanValue()
                     ? "Your device is connected. Tap the button below and continue on the watch"
                     : "Please connect your watch";
-            Texts.Text(descriptionText, null, Brush.fromColor(4294967295L), AppUi.sp(12), null, null,
-                    AppUi.fontFamilyOf(Screens.font(2131230722)), 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0,
+            Texts.Text(descriptionText, null, Brush.fromColor(4294967295L), Screens.sp(12), null, null,
+                    Screens.fontFamily(Screens.font(2131230722)), 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0,
                     130482);
             // Closes the inner column. The spacer, install button and final spacer below belong to
             // the outer scrolling column.
             composer2.endNode(true);
-            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, AppUi.scaledDp(7.0F, 0.0F, composer2, 2)));
+            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, Screens.scaledDp(7.0F, 0.0F, composer2, 2)));
             String statusText = (String) this.statusTextState.getValue();
             // Both flags come from the same state, so they are always equal.
             boolean isConnected = (Boolean) connectedState.getValue();
             boolean isEnabled = (Boolean) connectedState.getValue();
             Context context = this.context;
             String deviceId = this.deviceId;
-            WatchViewModel viewModel = this.viewModel;
+            WearViewModel viewModel = this.viewModel;
             // A new callback capturing the view model, context and deviceId is built on each
             // composition.
-            AppUi.InstallButton(statusText, isConnected, isEnabled, 0L, 0L, 0L, 0L, 0.0F, 0.0F, new ButtonCallback(viewModel, context, deviceId, 2), 0.0F, 0.0F,
-                    0L, composer2, 12582912, 0);
-            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, AppUi.scaledDp(50.0F, 0.0F, composer2, 2)));
+            Screens.ActionButton(statusText, isConnected, isEnabled, 0L, 0L, 0L, 0L, 0.0F, 0.0F, new LaunchInstallationAction(viewModel, context, deviceId, 2), 0.0F, 0.0F,
+                    0L, composer2, 12582912, 7672);
+            Widgets.Spacer(composer2, androidx.compose.foundation.layout.a_2.b(modifierCompanion, Screens.scaledDp(50.0F, 0.0F, composer2, 2)));
             // Closes the outer scrolling column.
             composer2.endNode(true);
         }

@@ -3,7 +3,7 @@ package app.wear.ui;
 /**
  * The two states a button can be in.
  */
-public enum ButtonState {
+public enum PressState {
     Pressed,
     Idle
 }
