@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Brush (graphics), with the colour and blend-mode helpers the text paint calls.
+package graphics;
+
+public abstract class Brush {
+
+    /** Color.toArgb for an sRGB colour: the ARGB sits in the upper 32 bits of the long. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode equality (Compose's blend mode is an int value class). */
+    public static boolean isSameBlendMode(int first, int second) {
+        return first == second;
+    }
+}
