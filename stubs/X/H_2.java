@@ -2,9 +2,9 @@
 package X;
 
 public final class H_2 {
-    public static final M1.g a_3 = new M1.g(0);
+    public static final M1.g a_3 = (M1.g) graphics.Brush.rectangleShape;
 
     public static long c(long argb) {
-        return argb << 32;
+        return graphics.Brush.fromColor(argb);
     }
 }
