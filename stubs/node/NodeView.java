@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LayoutNode: a view group laid out by its measure policy (column, row,
-// box). With a vertical-scroll modifier it measures its content unbounded and scrolls on drags.
+// box). With a vertical-scroll modifier it measures its content unbounded and scrolls on drags; a
+// pointer-input modifier sees its touch events.
 package node;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import android.widget.LinearLayout;
 
 public class NodeView extends LinearLayout {
     public boolean scrollable;
+    /** A pointer-input gesture block: it gets every touch event, even on a disabled view. */
+    public kotlin.jvm.functions.Function2<Object, Object, ?> pointerInput;
     private float lastY;
 
     public NodeView(Context context) {
@@ -23,6 +26,15 @@ public class NodeView extends LinearLayout {
         }
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightMeasureSpec));
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (pointerInput != null) {
+            int action = event.getActionMasked();
+            pointerInput.invoke(new j0.g(action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL), null);
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     @Override

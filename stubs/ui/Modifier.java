@@ -107,12 +107,7 @@ public class Modifier {
                     params.gravity = android.view.Gravity.CENTER_HORIZONTAL;
                     break;
                 case POINTER:
-                    kotlin.jvm.functions.Function2<Object, Object, ?> block = (kotlin.jvm.functions.Function2<Object, Object, ?>) element.arg;
-                    view.setOnTouchListener((touched, event) -> {
-                        int action = event.getActionMasked();
-                        block.invoke(new j0.g(action != android.view.MotionEvent.ACTION_UP && action != android.view.MotionEvent.ACTION_CANCEL), null);
-                        return false;
-                    });
+                    ((node.NodeView) view).pointerInput = (kotlin.jvm.functions.Function2<Object, Object, ?>) element.arg;
                     break;
                 case WEIGHT:
                     params.weight = v[0];
