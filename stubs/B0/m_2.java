@@ -9,10 +9,7 @@ import java.util.ArrayList;
 
 public final class m_2 {
     public static final ArrayList<Pair<String, Intent>> sent = new ArrayList<>();
-    public final android.content.Context context;
-
     public m_2(android.content.Context context) {
-        this.context = context;
     }
 
     public void send(String nodeId, Intent intent) {
