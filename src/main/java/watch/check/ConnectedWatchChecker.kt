@@ -5,6 +5,7 @@ import app.wear.ui.WatchStatusCallback
 import com.google.android.gms.wearable.Node
 import com.google.android.gms.wearable.NodeClient
 import com.google.android.gms.wearable.Wearable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.tasks.await
  * first connected node's display name, to [callback].
  *
  * Any exception raised while querying the nodes or reporting the result is caught and
- * reported as "not connected".
+ * reported as "not connected"; a cancellation of the calling coroutine is passed on.
  */
 class ConnectedWatchChecker(
     private val context: Context,
@@ -33,6 +34,8 @@ class ConnectedWatchChecker(
             val watchName = nodes.firstOrNull()?.displayName ?: "Unknown Watch"
             callback.onConnectionChecked(hasWatch, watchName)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             callback.onConnectionChecked(false, null)
         }

@@ -50,7 +50,7 @@ public final class LabeledTextContent implements R2.e_2 {
         LaunchInstallationAction launchInstallationAction = this.icon;
         // Bit 1 is ORed in so the restarted call is never skipped as unchanged.
         int changed = E.d_2.S(this.$maxLines | 1);
-        int defaults = E.d_2.S(this.$overflow);
+        int defaults = this.$overflow;
         float verticalPadding = this.$verticalPadding;
         long letterSpacing = this.$letterSpacing;
         Screens.ActionButton(text, this.$enabled, this.$selected, this.$color, this.$containerColor, this.$contentColor, this.$disabledContentColor, this.$fontSize, this.$lineHeight, launchInstallationAction, this.$horizontalPadding, verticalPadding, letterSpacing, composer, changed, defaults);
