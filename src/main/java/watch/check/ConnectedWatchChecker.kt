@@ -13,7 +13,7 @@ import kotlinx.coroutines.tasks.await
  * first connected node's display name, to [callback].
  *
  * Any exception raised while querying the nodes or reporting the result is caught and
- * reported as "not connected"; a cancellation of the calling coroutine is passed on.
+ * reported as "not connected"; a cancellation (of the calling coroutine or of the query) is passed on.
  */
 class ConnectedWatchChecker(
     private val context: Context,
