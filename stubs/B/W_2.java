@@ -4,7 +4,7 @@ package B;
 public final class W_2 {
     public static void b(Q.l_2 modifier, M1.g shape, Object colors, Object elevation, M.a_2 content, E.p_2 composer, int changed) {
         material.Material.node(composer, new t.r_2(android.view.Gravity.TOP), modifier.g(androidx.compose.foundation.layout.a_2.a));
-        content.h(t.s_2.a, composer, 0);
+        content.invoke(t.s_2.a, composer, 0);
         composer.p(true);
     }
 }

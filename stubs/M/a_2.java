@@ -2,7 +2,11 @@
 // and the block it calls with the composer (two, three or four arguments).
 package M;
 
-public class a_2 implements R2.e_2, R2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,17 +18,17 @@ public class a_2 implements R2.e_2, R2.f_2, kotlin.jvm.functions.Function4<Objec
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2<Object, Object, Object>) block).invoke(p1, p2);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
     }
 }

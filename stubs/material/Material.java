@@ -4,6 +4,8 @@ package material;
 import android.view.Gravity;
 import android.view.View;
 
+import kotlin.jvm.functions.Function3;
+
 import node.NodeView;
 import runtime.Composer;
 import ui.Modifier;
@@ -36,21 +38,21 @@ public final class Material {
         composer.endReplaceableGroup();
     }
 
-    public static void NavigationBar(long containerColor, R2.f_2 content, Composer composer) {
+    public static void NavigationBar(long containerColor, Function3 content, Composer composer) {
         node(composer, new t.L_2(Gravity.CENTER_HORIZONTAL), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a, containerColor, X.H_2.a_3));
-        content.h(t.M_2.a, composer, 0);
+        content.invoke(t.M_2.a, composer, 0);
         composer.endNode(true);
     }
 
     /** A rounded button: its container colour follows enabled, and only an enabled one can be clicked. */
-    public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, long containerColor, long disabledContainerColor, float horizontalPadding, float verticalPadding, R2.f_2 content, Composer composer) {
+    public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, long containerColor, long disabledContainerColor, float horizontalPadding, float verticalPadding, Function3 content, Composer composer) {
         View view = node(composer, new t.L_2(Gravity.CENTER_HORIZONTAL), ui.ModifierMaterializer.materialize(composer, modifier));
         view.setBackground(new shapes.Shape(24).drawable(view, enabled ? containerColor : disabledContainerColor));
         float density = view.getResources().getDisplayMetrics().density;
         view.setPadding(Math.round(horizontalPadding * density), Math.round(verticalPadding * density), Math.round(horizontalPadding * density), Math.round(verticalPadding * density));
         view.setOnClickListener(clicked -> onClick.invoke());
         view.setEnabled(enabled);
-        content.h(t.M_2.a, composer, 0);
+        content.invoke(t.M_2.a, composer, 0);
         composer.endNode(true);
     }
 }

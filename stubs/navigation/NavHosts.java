@@ -2,12 +2,14 @@
 // composes the current destination's content in a group of its own.
 package navigation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavHosts {
-    public static void NavHost(y1.A_2 navController, String startRoute, R2.c_2 builder, runtime.Composer composer) {
+    public static void NavHost(y1.A_2 navController, String startRoute, Function1 builder, runtime.Composer composer) {
         composer.startReplaceableGroup(1049233402);
         if (navController.c == null) {
             y1.y_2 graphBuilder = new y1.y_2();
-            builder.l(graphBuilder);
+            builder.invoke(graphBuilder);
             navController.c = new y1.x_2(graphBuilder.destinations);
             navController.j(navController.c.g(startRoute, true, navController.c).d, null, null);
         }

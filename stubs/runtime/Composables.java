@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's top-level functions.
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import node.NodeUpdater;
 
 public class Composables {
@@ -13,7 +15,7 @@ public class Composables {
 
     /** Updater.set: applies value to the current node when it is new or differs from the last one. */
     public static void set(Composer composer, NodeUpdater updater, Object value) {
-        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(updater, value);
         }

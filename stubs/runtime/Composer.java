@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -183,7 +185,7 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        if (!checks.Checks.areEqual(rememberedValue(), value)) {
+        if (!Intrinsics.areEqual(rememberedValue(), value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -5,6 +5,8 @@ package runtime;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ObservableState implements E.e0_2 {
     public Object value;
     public final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
@@ -23,7 +25,7 @@ public class ObservableState implements E.e0_2 {
 
     @Override
     public void setValue(Object value) {
-        if (checks.Checks.areEqual(this.value, value)) {
+        if (Intrinsics.areEqual(this.value, value)) {
             return;
         }
         this.value = value;

@@ -4,7 +4,9 @@ package shading;
 import graphics.Brush;
 import graphics.ShaderBrush;
 
-public final class ShaderLambda implements R2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ShaderLambda implements Function0 {
     public final Brush brush;
     public final long size;
 
@@ -14,7 +16,7 @@ public final class ShaderLambda implements R2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((ShaderBrush) brush).createShader(size);
     }
 }

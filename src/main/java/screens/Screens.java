@@ -30,6 +30,11 @@ import app.wear.ui.WatchStatusUpdater;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import material.Material;
 
 import runtime.Composables;
@@ -59,10 +64,10 @@ public abstract class Screens {
         final ObservableState isConnected = (ObservableState) Composables.remember(composer2, () -> new ObservableState(false));
         final ObservableState statusText = (ObservableState) Composables.remember(composer2, () -> new ObservableState("Install on Watch"));
         final E.i0_2 selectedItem = (E.i0_2) Composables.remember(composer2, () -> new E.i0_2(0));
-        Composables.LaunchedEffect(G2.n_2.a, (scope, continuation) -> new ConnectedWatchChecker(context, new WatchStatusUpdater(isConnected, statusText)).check((kotlin.coroutines.Continuation) continuation), composer2);
-        R2.e_2 bottomBar = (composer3, changed3) -> {
+        Composables.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> new ConnectedWatchChecker(context, new WatchStatusUpdater(isConnected, statusText)).check((kotlin.coroutines.Continuation) continuation), composer2);
+        Function2 bottomBar = (composer3, changed3) -> {
             HomeScreen(selectedItem.h(), new SelectedItemSetter(selectedItem, 1), new NavigateAction(action, 1), new LaunchInstallationAction(viewModel, context, guid, 1), new LaunchContextAction(viewModel, context, 1), (Composer) composer3, 0);
-            return G2.n_2.a;
+            return Unit.INSTANCE;
         };
         Material.Scaffold(null, bottomBar, new SetupScreen(isConnected, statusText, viewModel, context, guid), composer2);
         RecomposeScope scope = composer2.endRestartGroup();
@@ -87,7 +92,7 @@ public abstract class Screens {
     }
 
     /** The top bar: a back control that runs onClick when tapped. */
-    public static final void ClickableScreen(R2.a_2 onClick, float elevation, Composer composer, int changed) {
+    public static final void ClickableScreen(Function0 onClick, float elevation, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-343287712);
         ui.Modifier bar = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a,
                 X.H_2.c(4280098077L), X.H_2.a_3), 16.0f), new s.j_2(), null, true, onClick, 0);
@@ -101,7 +106,7 @@ public abstract class Screens {
     }
 
     /** The bottom bar: three labelled tabs with icons; selectedTab is shown as selected. */
-    public static final void HomeScreen(int selectedTab, R2.c_2 onItemSelected, R2.a_2 onInstallationClicked, R2.a_2 onReviewClicked, R2.a_2 onOurClicked, Composer composer, int changed) {
+    public static final void HomeScreen(int selectedTab, Function1 onItemSelected, Function0 onInstallationClicked, Function0 onReviewClicked, Function0 onOurClicked, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1034210125);
         List items = Arrays.asList("Installation", "Review", "Our Apps");
         List icons = Arrays.asList(R.drawable.ic_tab_installation, R.drawable.ic_tab_review, R.drawable.ic_tab_our_apps);

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's background (a) and clickable (c) modifiers under their R8 names.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.Modifier;
 
 public final class a_2 {
@@ -8,7 +10,7 @@ public final class a_2 {
         return modifier.then(new Q.l_2(Modifier.BACKGROUND, null, color, shape));
     }
 
-    public static Q.l_2 c(Modifier modifier, s.j_2 interactionSource, Object indication, boolean enabled, R2.a_2 onClick, int mask) {
+    public static Q.l_2 c(Modifier modifier, s.j_2 interactionSource, Object indication, boolean enabled, Function0 onClick, int mask) {
         return modifier.then(new Q.l_2(Modifier.CLICK, null, onClick, interactionSource));
     }
 }

@@ -1,7 +1,5 @@
 package app.textstyle;
 
-import checks.Checks;
-
 import drawscope.DrawStyle;
 import drawscope.DrawStyleDefaults;
 import drawscope.Stroke;
@@ -18,6 +16,8 @@ import graphics.ShaderBrush;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composables;
 import runtime.LazyState;
@@ -88,7 +88,7 @@ public final class StyledTextPaint extends TextPaint {
             setColorValue(withAlpha);
         } else if (brush instanceof ShaderBrush) {
             ShaderKey shaderKey = this.shaderSize;
-            boolean unchanged = Checks.areEqual(this.brush, brush)
+            boolean unchanged = Intrinsics.areEqual(this.brush, brush)
                     && shaderKey != null && ShaderKey.isSameSize(shaderKey.size, j);
             // The shader is rebuilt only for a new brush or size, and never for an unspecified size.
             if (!unchanged && j != 9205357640488583168L) {
@@ -131,7 +131,7 @@ public final class StyledTextPaint extends TextPaint {
         if (drawStyle == null) {
             return;
         }
-        if (!Checks.areEqual(this.drawStyle, drawStyle)) {
+        if (!Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
             if (drawStyle.equals(DrawStyleDefaults.fill)) {
                 setStyle(Paint.Style.FILL);
@@ -152,7 +152,7 @@ public final class StyledTextPaint extends TextPaint {
         if (shadow == null) {
             return;
         }
-        if (!Checks.areEqual(this.shadow, shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
             if (shadow.equals(Shadow.None)) {
                 clearShadowLayer();
@@ -172,7 +172,7 @@ public final class StyledTextPaint extends TextPaint {
         if (textDecoration == null) {
             return;
         }
-        if (!Checks.areEqual(this.textDecoration, textDecoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             this.textDecoration = textDecoration;
             // The bit with value 1 turns on underline and the bit with value 2 turns on
             // strike-through; mask 3 sets both.

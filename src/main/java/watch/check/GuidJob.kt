@@ -25,6 +25,6 @@ class GuidJob(
         val intent = Intent(Intent.ACTION_VIEW)
             .addCategory(Intent.CATEGORY_BROWSABLE)
             .setData(Uri.parse("market://details?id=$guid"))
-        NavHostBuilder(1, B0.m_2(context), intent).l(nodes)
+        NavHostBuilder(1, B0.m_2(context), intent).invoke(nodes)
     }
 }

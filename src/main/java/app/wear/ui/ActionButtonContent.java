@@ -2,6 +2,10 @@ package app.wear.ui;
 
 import E.p0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import screens.Screens;
 
 import t.K_2;
@@ -12,7 +16,7 @@ import t.M_2;
  * Button row content: an optional star icon followed by a centered label. The label takes one of
  * two colors depending on the enabled flag.
  */
-public final class ActionButtonContent implements R2.f_2 {
+public final class ActionButtonContent implements Function3 {
     public final long $disabledColor;
     public final long $enabledColor;
     public final boolean $enabled;
@@ -30,17 +34,17 @@ public final class ActionButtonContent implements R2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M_2 rowScope = (M_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        S2.h_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With mask 81 equal to 16 nothing changed, so a composer that can skip keeps the last
         // output.
         if ((changed & 81) == 16) {
             if (composer.x()) {
                 composer.L();
-                return G2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.i_2 modifier = Q.i_2.a;
@@ -63,7 +67,7 @@ public final class ActionButtonContent implements R2.f_2 {
         p0.h_2 setCompositeKeyHash = p0.i_2.f;
         // The composite key hash is written only on insert, or when the stored value differs,
         // which avoids redundant updates.
-        if (composer.O_3 || !S2.h_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             A1.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         E.d_2.P(composer, p0.i_2.c, materialized);
@@ -84,6 +88,6 @@ public final class ActionButtonContent implements R2.f_2 {
         B.p0_2.b(this.$label, null, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130482);
         // Closes the node opened by the composer.T() call above; the two calls must stay paired.
         composer.p(true);
-        return G2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.wear.ui;
 
-import checks.Checks;
-
-import core.UnitResult;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -38,22 +36,22 @@ public final class ActionScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NavigationActions screenAction = this.action;
-                Checks.checkNotNullParameter(screenAction, "$action");
+                Intrinsics.checkNotNullParameter(screenAction, "$action");
                 WearViewModel screenViewModel = this.viewModel;
-                Checks.checkNotNullParameter(screenViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(screenViewModel, "$viewModel");
                 // changed | 1 forces the lowest bit on before the update; for example, 6 becomes
                 // 7.
                 Screens.ActionScreen(screenAction, screenViewModel, composer, Composables.updateChangedFlags(this.changed | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NavigationActions setupAction = this.action;
-                Checks.checkNotNullParameter(setupAction, "$action");
+                Intrinsics.checkNotNullParameter(setupAction, "$action");
                 WearViewModel vm = this.viewModel;
-                Checks.checkNotNullParameter(vm, "$viewModel");
+                Intrinsics.checkNotNullParameter(vm, "$viewModel");
                 Screens.SetupContent(setupAction, vm, composer2, Composables.updateChangedFlags(this.changed | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,15 @@
 package app.wear.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import screens.Screens;
 
 /**
  * Composable body that shows the clickable screen, with a click action that leads back to "MAIN".
  */
-public final class ActionsContent implements R2.e_2 {
+public final class ActionsContent implements Function2 {
     public final NavigationActions $actions;
 
     public ActionsContent(NavigationActions navigationActions) {
@@ -13,7 +17,7 @@ public final class ActionsContent implements R2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         // Bits 11 of the change mask equal 2 when no argument changed, so a composer that can skip
         // reuses the previous output.
@@ -30,10 +34,10 @@ public final class ActionsContent implements R2.e_2 {
                 cached = new NavigateAction(navigationActions, 0);
                 composer.Z(cached);
             }
-            R2.a_2 onClick = (R2.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             Screens.ClickableScreen(onClick, 0.0f, composer, 0);
         }
-        return G2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,23 +5,30 @@ import B.U_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.M_2;
 
 /**
  * Navigation bar content: one item per label, and the item at $selectedTab is shown as selected.
  */
-public final class BottomNavBarContent implements R2.f_2 {
+public final class BottomNavBarContent implements Function3 {
     public final List $icons;
     public final List $items;
-    public final R2.c_2 $onItemSelected;
-    public final R2.a_2 $onInstallationClicked;
-    public final R2.a_2 $onOurClicked;
-    public final R2.a_2 $onReviewClicked;
+    public final Function1 $onItemSelected;
+    public final Function0 $onInstallationClicked;
+    public final Function0 $onOurClicked;
+    public final Function0 $onReviewClicked;
     public final int $selectedTab;
     public final long $selectedColor;
     public final long $unselectedColor;
 
-    public BottomNavBarContent(List items, int selectedTab, R2.c_2 onItemSelected, R2.a_2 onInstallationClicked, R2.a_2 onReviewClicked, R2.a_2 onOurClicked, List icons, long selectedColor, long unselectedColor) {
+    public BottomNavBarContent(List items, int selectedTab, Function1 onItemSelected, Function0 onInstallationClicked, Function0 onReviewClicked, Function0 onOurClicked, List icons, long selectedColor, long unselectedColor) {
         this.$items = items;
         this.$selectedTab = selectedTab;
         this.$onItemSelected = onItemSelected;
@@ -34,12 +41,12 @@ public final class BottomNavBarContent implements R2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean selected;
         M_2 rowScope = (M_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        S2.h_2.f(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         if ((changed & 14) == 0) {
             // When the caller gave no stability info for the scope, it is computed here: 4 means
             // changed, 2 means unchanged.
@@ -49,7 +56,7 @@ public final class BottomNavBarContent implements R2.f_2 {
         if ((changed & 91) == 18) {
             if (composer.x()) {
                 composer.L();
-                return G2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         int index = 0;
@@ -57,7 +64,7 @@ public final class BottomNavBarContent implements R2.f_2 {
             int nextIndex = index + 1;
             // The index can only go negative after integer overflow, and that case throws.
             if (index < 0) {
-                H2.m_2.z0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String label = (String) item;
@@ -101,22 +108,22 @@ public final class BottomNavBarContent implements R2.f_2 {
             }
             I_2 colors = new I_2(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText, disabledIcon, itemColor);
             composer.Q(366975506);
-            R2.c_2 onItemSelected = this.$onItemSelected;
+            Function1 onItemSelected = this.$onItemSelected;
             // The handler is rebuilt when the index or any callback changes, so each item keeps
             // the action for its own tab.
             boolean changed1 = composer.f(onItemSelected) | composer.d(index);
-            R2.a_2 onInstallationClicked = this.$onInstallationClicked;
+            Function0 onInstallationClicked = this.$onInstallationClicked;
             boolean changed2 = changed1 | composer.f(onInstallationClicked);
-            R2.a_2 onReviewClicked = this.$onReviewClicked;
+            Function0 onReviewClicked = this.$onReviewClicked;
             boolean changed3 = changed2 | composer.f(onReviewClicked);
-            R2.a_2 onOurClicked = this.$onOurClicked;
+            Function0 onOurClicked = this.$onOurClicked;
             boolean changed4 = changed3 | composer.f(onOurClicked);
             Object cached = composer.G();
             if (changed4 || cached == E.l_2.a) {
                 cached = new TabSelectionHandler(onItemSelected, index, onInstallationClicked, onReviewClicked, onOurClicked);
                 composer.Z(cached);
             }
-            R2.a_2 onClick = (R2.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             List icons = this.$icons;
             long selectedColor = this.$selectedColor;
@@ -126,6 +133,6 @@ public final class BottomNavBarContent implements R2.f_2 {
             U_2.b(rowScope, selected, onClick, M.f_2.b(-1576924334, new NavItemIconContent(icons, index, selected, selectedColor, unselectedColor, label), composer), null, false, M.f_2.b(544627989, new NavItemLabelContent(selected, selectedColor, unselectedColor, label), composer), true, colors, null, composer, changed & 14 | 0xd80c00);
             index = nextIndex;
         }
-        return G2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

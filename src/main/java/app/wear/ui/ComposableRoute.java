@@ -2,12 +2,10 @@ package app.wear.ui;
 
 import animation.ComposableScope;
 
-import checks.Checks;
-
-import core.Lazy;
-import core.UnitResult;
-
-import functions.Function4;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 
@@ -40,23 +38,23 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 WearViewModel viewModel = (WearViewModel) this.viewModelDelegate.getValue();
                 NavigationActions setupAction = this.action;
                 Screens.SetupContent(setupAction, viewModel, composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposableScope scope2 = (ComposableScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope2, "$this$composable");
-                Checks.checkNotNullParameter(backStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 WearViewModel viewModel2 = (WearViewModel) this.viewModelDelegate.getValue();
                 NavigationActions screenAction = this.action;
                 Screens.ActionScreen(screenAction, viewModel2, composer2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,10 +13,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.G_2;
 
 // kind 0: payment note card content, kind 1: installation guide content, other: press-scale modifier
-public final class GuideLambda implements R2.f_2 {
+public final class GuideLambda implements Function3 {
     /**
      * Shared instances, one per kind; the value of kind alone selects the branch in h, so any
      * other number behaves like PRESS_SCALE.
@@ -36,8 +42,8 @@ public final class GuideLambda implements R2.f_2 {
      * modifier instead of the unit result.
      */
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
-        G2.n_2 unit = G2.n_2.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Unit unit = Unit.INSTANCE;
         M1.g shape = H_2.a_3;
         switch (kind) {
             case 0:
@@ -45,7 +51,7 @@ public final class GuideLambda implements R2.f_2 {
                     t.s_2 cardScope = (t.s_2) arg1;
                     E.p_2 composer = (E.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    S2.h_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // With the relevant change bits at this value nothing the card depends on has
                     // changed, so when the composer allows skipping, the whole content is skipped
                     // and L() keeps the previous output.
@@ -79,7 +85,7 @@ public final class GuideLambda implements R2.f_2 {
                         // The composite key is written when the node is new or when the stored key
                         // differs, which keeps saved state tied to the right position without
                         // rewriting it each pass.
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A1.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         E.d_2.P(composer, p0.i_2.c, materialized);
@@ -106,7 +112,7 @@ public final class GuideLambda implements R2.f_2 {
                     G_2 paddingValues = (G_2) arg1;
                     E.p_2 composer = (E.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    S2.h_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller has not already classified paddingValues, its change state is
                     // computed here (4 when changed, 2 when the same) before the skip test; only
                     // when nothing relevant changed and skipping is allowed is the guide left
@@ -141,7 +147,7 @@ public final class GuideLambda implements R2.f_2 {
                         p0.h_2 setLocalMap = p0.i_2.d;
                         E.d_2.P(composer, setLocalMap, outerLocals);
                         p0.h_2 setCompositeKey = p0.i_2.f;
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), outerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), outerKey)) {
                             A1.d_2.o(outerKey, composer, outerKey, setCompositeKey);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -165,7 +171,7 @@ public final class GuideLambda implements R2.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, innerPolicy);
                         E.d_2.P(composer, setLocalMap, innerLocals);
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), innerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), innerKey)) {
                             A1.d_2.o(innerKey, composer, innerKey, setCompositeKey);
                         }
                         E.d_2.P(composer, setModifier, innerMaterialized);
@@ -201,7 +207,7 @@ public final class GuideLambda implements R2.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, companionBoxPolicy);
                         E.d_2.P(composer, setLocalMap, companionLocals);
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), companionKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), companionKey)) {
                             A1.d_2.o(companionKey, composer, companionKey, setCompositeKey);
                         }
                         E.d_2.P(composer, setModifier, companionMaterialized);
@@ -231,7 +237,7 @@ public final class GuideLambda implements R2.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, watchInstallBoxPolicy);
                         E.d_2.P(composer, setLocalMap, watchInstallLocals);
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), watchInstallKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), watchInstallKey)) {
                             A1.d_2.o(watchInstallKey, composer, watchInstallKey, setCompositeKey);
                         }
                         E.d_2.P(composer, setModifier, watchInstallMaterialized);
@@ -269,7 +275,7 @@ public final class GuideLambda implements R2.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, activateBoxPolicy);
                         E.d_2.P(composer, setLocalMap, activateLocals);
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), activateKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), activateKey)) {
                             A1.d_2.o(activateKey, composer, activateKey, setCompositeKey);
                         }
                         E.d_2.P(composer, setModifier, activateMaterialized);
@@ -291,7 +297,7 @@ public final class GuideLambda implements R2.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, iconBoxPolicy);
                         E.d_2.P(composer, setLocalMap, iconLocals);
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), iconKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), iconKey)) {
                             A1.d_2.o(iconKey, composer, iconKey, setCompositeKey);
                         }
                         E.d_2.P(composer, setModifier, iconMaterialized);
@@ -313,7 +319,7 @@ public final class GuideLambda implements R2.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, activatedBoxPolicy);
                         E.d_2.P(composer, setLocalMap, activatedLocals);
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), activatedKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), activatedKey)) {
                             A1.d_2.o(activatedKey, composer, activatedKey, setCompositeKey);
                         }
                         E.d_2.P(composer, setModifier, activatedMaterialized);
@@ -343,7 +349,7 @@ public final class GuideLambda implements R2.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, playStoreBoxPolicy);
                         E.d_2.P(composer, setLocalMap, playStoreLocals);
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), playStoreKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), playStoreKey)) {
                             A1.d_2.o(playStoreKey, composer, playStoreKey, setCompositeKey);
                         }
                         E.d_2.P(composer, setModifier, playStoreMaterialized);
@@ -369,7 +375,7 @@ public final class GuideLambda implements R2.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, storeActivateBoxPolicy);
                         E.d_2.P(composer, setLocalMap, storeActivateLocals);
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), storeActivateKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), storeActivateKey)) {
                             A1.d_2.o(storeActivateKey, composer, storeActivateKey, setCompositeKey);
                         }
                         E.d_2.P(composer, setModifier, storeActivateMaterialized);
@@ -391,7 +397,7 @@ public final class GuideLambda implements R2.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, storeIconBoxPolicy);
                         E.d_2.P(composer, setLocalMap, storeIconLocals);
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), storeIconKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), storeIconKey)) {
                             A1.d_2.o(storeIconKey, composer, storeIconKey, setCompositeKey);
                         }
                         E.d_2.P(composer, setModifier, storeIconMaterialized);
@@ -413,7 +419,7 @@ public final class GuideLambda implements R2.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, storeActivatedBoxPolicy);
                         E.d_2.P(composer, setLocalMap, storeActivatedLocals);
-                        if (composer.O_3 || !S2.h_2.a(composer.G(), storeActivatedKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), storeActivatedKey)) {
                             A1.d_2.o(storeActivatedKey, composer, storeActivatedKey, setCompositeKey);
                         }
                         E.d_2.P(composer, setModifier, storeActivatedMaterialized);
@@ -437,7 +443,7 @@ public final class GuideLambda implements R2.f_2 {
                     Q.l_2 modifier = (Q.l_2) arg1;
                     E.p_2 composer = (E.p_2) arg2;
                     ((Number) arg3).intValue();
-                    S2.h_2.f(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // Every group opened here with Q must be closed by a matching p(false) in the
                     // same order; the three inner groups close right after their slot reads and
                     // the outer one closes before returning.
@@ -465,7 +471,7 @@ public final class GuideLambda implements R2.f_2 {
                         layerSlot = new NavigateRouteHandler(scale, 1);
                         composer.Z(layerSlot);
                     }
-                    R2.c_2 layerBlock = (R2.c_2) layerSlot;
+                    Function1 layerBlock = (Function1) layerSlot;
                     composer.p(false);
                     Q.l_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                     composer.Q(-716789169);
@@ -489,7 +495,7 @@ public final class GuideLambda implements R2.f_2 {
                         gestureSlot = new PressGestureLambda(pressState, null);
                         composer.Z(gestureSlot);
                     }
-                    R2.e_2 gestureBlock = (R2.e_2) gestureSlot;
+                    Function2 gestureBlock = (Function2) gestureSlot;
                     composer.p(false);
                     j0.g pointerEvents = j0.q_2.a;
                     // The current press state is passed as the key of the pointer-input element,

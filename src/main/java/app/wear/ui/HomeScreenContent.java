@@ -1,20 +1,25 @@
 package app.wear.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import screens.Screens;
 
 /**
  * Re-invocation body for HomeScreen. It calls the screen again with the same arguments and with
  * bit 1 forced into the change mask.
  */
-public final class HomeScreenContent implements R2.e_2 {
+public final class HomeScreenContent implements Function2 {
     public final int $$changed;
     public final int $selectedTab;
-    public final R2.a_2 $onInstallationClicked;
-    public final R2.a_2 $onOurClicked;
-    public final R2.a_2 $onReviewClicked;
-    public final R2.c_2 $onItemSelected;
+    public final Function0 $onInstallationClicked;
+    public final Function0 $onOurClicked;
+    public final Function0 $onReviewClicked;
+    public final Function1 $onItemSelected;
 
-    public HomeScreenContent(int selectedTab, R2.c_2 onItemSelected, R2.a_2 onInstallationClicked, R2.a_2 onReviewClicked, R2.a_2 onOurClicked, int changed) {
+    public HomeScreenContent(int selectedTab, Function1 onItemSelected, Function0 onInstallationClicked, Function0 onReviewClicked, Function0 onOurClicked, int changed) {
         this.$selectedTab = selectedTab;
         this.$onItemSelected = onItemSelected;
         this.$onInstallationClicked = onInstallationClicked;
@@ -24,10 +29,10 @@ public final class HomeScreenContent implements R2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();
         Screens.HomeScreen(this.$selectedTab, this.$onItemSelected, this.$onInstallationClicked, this.$onReviewClicked, this.$onOurClicked, composer, E.d_2.S(this.$$changed | 1));
-        return G2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

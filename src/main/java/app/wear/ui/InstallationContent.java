@@ -4,6 +4,10 @@ import E.i0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import screens.Screens;
 
 import watch.check.WearViewModel;
@@ -12,7 +16,7 @@ import watch.check.WearViewModel;
  * Composable body for the installation route: shows the home screen, wired to the selected-item
  * state and the job launchers.
  */
-public final class InstallationContent implements R2.e_2 {
+public final class InstallationContent implements Function2 {
     public final Context context;
     public final String guid;
     public final i0_2 selectedItemState;
@@ -26,7 +30,7 @@ public final class InstallationContent implements R2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
@@ -43,7 +47,7 @@ public final class InstallationContent implements R2.e_2 {
                 cached = new SelectedItemSetter(selectedItemState, 0);
                 composer.Z(cached);
             }
-            R2.c_2 onItemSelected = (R2.c_2) cached;
+            Function1 onItemSelected = (Function1) cached;
             composer.p(false);
             ViewModelInitializer viewModelInitializer = new ViewModelInitializer(0);
             Context context = this.context;
@@ -53,6 +57,6 @@ public final class InstallationContent implements R2.e_2 {
             // passed with them.
             Screens.HomeScreen(selectedItem, onItemSelected, viewModelInitializer, new LaunchInstallationAction(viewModel, context, guid, 0), new LaunchContextAction(viewModel, context, 0), composer, 432);
         }
-        return G2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.wear.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import screens.Screens;
 
 /**
  * Re-invocation body for ActionButton. Note that $maxLines holds the change mask and $overflow
  * holds the defaults mask; they are not text limits.
  */
-public final class LabeledTextContent implements R2.e_2 {
+public final class LabeledTextContent implements Function2 {
     public final long $color;
     public final long $containerColor;
     public final long $contentColor;
@@ -42,11 +46,11 @@ public final class LabeledTextContent implements R2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();
         String text = this.$text;
-        S2.h_2.f(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         LaunchInstallationAction launchInstallationAction = this.icon;
         // Bit 1 is ORed in so the restarted call is never skipped as unchanged.
         int changed = E.d_2.S(this.$maxLines | 1);
@@ -54,6 +58,6 @@ public final class LabeledTextContent implements R2.e_2 {
         float verticalPadding = this.$verticalPadding;
         long letterSpacing = this.$letterSpacing;
         Screens.ActionButton(text, this.$enabled, this.$selected, this.$color, this.$containerColor, this.$contentColor, this.$disabledContentColor, this.$fontSize, this.$lineHeight, launchInstallationAction, this.$horizontalPadding, verticalPadding, letterSpacing, composer, changed, defaults);
-        return G2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

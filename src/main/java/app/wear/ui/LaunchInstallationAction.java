@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.lifecycle.K_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import watch.check.GuidJob;
 import watch.check.ReviewJob;
 import watch.check.WearViewModel;
@@ -12,7 +16,7 @@ import watch.check.WearViewModel;
  * Starts a background job in the view model's scope: kinds 0 and 1 start a ReviewJob, any other
  * kind starts a GuidJob.
  */
-public final class LaunchInstallationAction implements R2.a_2 {
+public final class LaunchInstallationAction implements Function0 {
     public final Context context;
     public final String guid;
     public final int kind;
@@ -26,7 +30,7 @@ public final class LaunchInstallationAction implements R2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 WearViewModel viewModel = this.viewModel;
@@ -34,27 +38,27 @@ public final class LaunchInstallationAction implements R2.a_2 {
                 String guid = this.guid;
                 // The guid must be non-null before a job is created; a null guid fails here and no
                 // job starts.
-                S2.h_2.c(guid);
+                Intrinsics.checkNotNull(guid);
                 // The jobs run on the b3.C_2.b dispatcher, tied to the view model's lifetime, so
                 // they are cancelled when the view model is cleared.
                 b3.w_2.p(K_2.i(viewModel), b3.C_2.b, 0, new ReviewJob(null, context, guid), 2);
-                return G2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WearViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 String guid = this.guid;
-                S2.h_2.c(guid);
+                Intrinsics.checkNotNull(guid);
                 b3.w_2.p(K_2.i(viewModel), b3.C_2.b, 0, new ReviewJob(null, context, guid), 2);
-                return G2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WearViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 String guid = this.guid;
-                S2.h_2.c(guid);
+                Intrinsics.checkNotNull(guid);
                 b3.w_2.p(K_2.i(viewModel), b3.C_2.b, 0, new GuidJob(null, context, guid), 2);
-                return G2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

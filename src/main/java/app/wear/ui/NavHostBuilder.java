@@ -8,11 +8,16 @@ import f2.T_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 registers the "MAIN" and "INSTALLATION_GUID" routes on a NavHost builder; any other kind
  * resolves a node list and hands the intent to the first nearby node.
  */
-public final class NavHostBuilder implements R2.c_2 {
+public final class NavHostBuilder implements Function1 {
     public NavHostBuilder(int i, Object obj, Object obj2) {
         this.kind = i;
         this.actions = obj;
@@ -20,25 +25,25 @@ public final class NavHostBuilder implements R2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         T_2 node;
         switch (kind) {
             case 0:
                 y1.y_2 builder = (y1.y_2) obj;
                 NavigationActions navigationActions = (NavigationActions) this.actions;
-                S2.h_2.f(navigationActions, "$actions");
-                G2.l_2 payload = (G2.l_2) this.payload;
-                S2.h_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navigationActions, "$actions");
+                Lazy payload = (Lazy) this.payload;
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 ComposableRoute mainContent = new ComposableRoute(navigationActions, payload, 0);
                 b1.a_2.g(builder, "MAIN", new M.a_2(-548274684, true, mainContent));
                 ComposableRoute installationContent = new ComposableRoute(navigationActions, payload, 1);
                 b1.a_2.g(builder, "INSTALLATION_GUID", new M.a_2(-1312740307, true, installationContent));
-                return G2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 List list = (List) obj;
                 // A null node list fails here; an empty list, or one with no nearby node, only
                 // logs a warning.
-                S2.h_2.c(list);
+                Intrinsics.checkNotNull(list);
                 Iterator it = list.iterator();
                 // Pick the first nearby node.
                 while (true) {
@@ -64,7 +69,7 @@ public final class NavHostBuilder implements R2.c_2 {
                     completer.a = J1.a_2.class;
                     try {
                         resolver.a(completer);
-                        completer.a = G2.n_2.a;
+                        completer.a = Unit.INSTANCE;
                     } catch (Exception e) {
                         // A resolver failure completes the future with the exception instead of
                         // letting it escape.
@@ -73,7 +78,7 @@ public final class NavHostBuilder implements R2.c_2 {
                 } else {
                     Log.w("Wearable", "No nearby Wear OS device found");
                 }
-                return G2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
     public final int kind;

@@ -2,12 +2,15 @@ package app.wear.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import screens.Screens;
 
 /**
  * Tab icon: draws the icon for this tab at size 22, tinted by the selection state.
  */
-public final class NavItemIconContent implements R2.e_2 {
+public final class NavItemIconContent implements Function2 {
     public final List $icons;
     public final String $label;
     public final int $selectedTab;
@@ -25,7 +28,7 @@ public final class NavItemIconContent implements R2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
@@ -37,6 +40,6 @@ public final class NavItemIconContent implements R2.e_2 {
             long color = this.$selected ? this.$selectedColor : this.$unselectedColor;
             B.A_2.a(painterResource, this.$label, sizeModifier, color, composer, 8);
         }
-        return G2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

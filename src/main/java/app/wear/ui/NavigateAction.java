@@ -1,10 +1,14 @@
 package app.wear.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click callback that sends the shared navigate handler to a fixed route: kind 0 goes to "MAIN",
  * any other kind goes to "INSTALLATION_GUID".
  */
-public final class NavigateAction implements R2.a_2 {
+public final class NavigateAction implements Function0 {
     public final int kind;
     public final NavigationActions actions;
 
@@ -14,16 +18,16 @@ public final class NavigateAction implements R2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                S2.h_2.f(actions, "$action");
-                actions.navigateHandler.l("MAIN");
-                return G2.n_2.a;
+                Intrinsics.checkNotNullParameter(actions, "$action");
+                actions.navigateHandler.invoke("MAIN");
+                return Unit.INSTANCE;
             default:
-                S2.h_2.f(actions, "$action");
-                actions.navigateHandler.l("INSTALLATION_GUID");
-                return G2.n_2.a;
+                Intrinsics.checkNotNullParameter(actions, "$action");
+                actions.navigateHandler.invoke("INSTALLATION_GUID");
+                return Unit.INSTANCE;
         }
     }
 }

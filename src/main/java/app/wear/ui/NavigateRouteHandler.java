@@ -8,26 +8,30 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 navigates a controller to a route string; any other kind copies a scale state into a
  * graphics layer's two scale axes.
  */
-public final class NavigateRouteHandler implements R2.c_2 {
+public final class NavigateRouteHandler implements Function1 {
     public NavigateRouteHandler(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
 
     @Override
-    public final Object l(Object obj) {
-        G2.n_2 unit = G2.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (kind) {
             case 0:
                 String str = (String) obj;
                 y1.A_2 navController = (y1.A_2) obj2;
-                S2.h_2.f(navController, "$navController");
-                S2.h_2.f(str, "route");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(str, "route");
                 // Navigating before a graph is set throws, and so does a route that matches no
                 // destination.
                 if (navController.c == null) {
@@ -59,8 +63,8 @@ public final class NavigateRouteHandler implements R2.c_2 {
             default:
                 J_2 graphicsLayer = (J_2) obj;
                 Y0_2 scale = (Y0_2) obj2;
-                S2.h_2.f(scale, "$scale$delegate");
-                S2.h_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scale, "$scale$delegate");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The same scale value goes to both axes, so the layer keeps its aspect ratio.
                 graphicsLayer.b(((Number) scale.getValue()).floatValue());
                 graphicsLayer.d(((Number) scale.getValue()).floatValue());

@@ -1,5 +1,7 @@
 package app.wear.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one navigate handler bound to a single controller; every action built from it navigates
  * that controller.
@@ -8,7 +10,7 @@ public final class NavigationActions {
     public final NavigateRouteHandler navigateHandler;
 
     public NavigationActions(y1.A_2 navController) {
-        S2.h_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navigateHandler = new NavigateRouteHandler(navController, 0);
     }
 }

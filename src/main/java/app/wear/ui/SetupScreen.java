@@ -5,13 +5,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.Checks;
-
-import core.UnitResult;
-
-import functions.Function3;
-
 import graphics.Brush;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -86,7 +84,7 @@ public final class SetupScreen implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller supplied no change bits for paddingValues, they are computed here from
         // composer.changed.
         int i = (intValue & 14) == 0 ? intValue | (composer2.changed(paddingValues) ? 4 : 2) : intValue;
@@ -127,7 +125,7 @@ public final class SetupScreen implements Function3 {
             Composables.set(composer2, setLocalMap, rootScope);
             NodeUpdater nodeUpdaterVar3 = ComposeNodeDefaults.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored slot differs.
-            if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), rootKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), rootKeyHash)) {
                 Updaters.applyCompositeKeyHash(rootKeyHash, composer2, rootKeyHash, nodeUpdaterVar3);
             }
             NodeUpdater setModifier = ComposeNodeDefaults.setModifier;
@@ -149,7 +147,7 @@ public final class SetupScreen implements Function3 {
             }
             Composables.set(composer2, setMeasurePolicy, measurePolicy2);
             Composables.set(composer2, setLocalMap, contentScope);
-            if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), contentKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), contentKeyHash)) {
                 Updaters.applyCompositeKeyHash(contentKeyHash, composer2, contentKeyHash, nodeUpdaterVar3);
             }
             Composables.set(composer2, setModifier, contentComposed);
@@ -169,7 +167,7 @@ public final class SetupScreen implements Function3 {
             }
             Composables.set(composer2, setMeasurePolicy, measure);
             Composables.set(composer2, setLocalMap, logoScope);
-            if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), logoKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), logoKeyHash)) {
                 Updaters.applyCompositeKeyHash(logoKeyHash, composer2, logoKeyHash, nodeUpdaterVar3);
             }
             Composables.set(composer2, setModifier, logoComposed);
@@ -207,7 +205,7 @@ public final class SetupScreen implements Function3 {
             }
             Composables.set(composer2, setMeasurePolicy, measure2);
             Composables.set(composer2, setLocalMap, watchScope);
-            if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), watchKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), watchKeyHash)) {
                 Updaters.applyCompositeKeyHash(watchKeyHash, composer2, watchKeyHash, nodeUpdaterVar3);
             }
             Composables.set(composer2, setModifier, watchComposed);
@@ -242,6 +240,6 @@ public final class SetupScreen implements Function3 {
             // Closes the outer scrolling column.
             composer2.endNode(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.wear.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab click handler. It records the index first, then runs the action for that tab: 0 is
  * installation, 1 is review, 2 is ours. Any other index only changes the selection.
  */
-public final class TabSelectionHandler implements R2.a_2 {
-    public TabSelectionHandler(R2.c_2 onItemSelected, int index, R2.a_2 onInstallationClicked, R2.a_2 onReviewClicked, R2.a_2 onOurClicked) {
+public final class TabSelectionHandler implements Function0 {
+    public TabSelectionHandler(Function1 onItemSelected, int index, Function0 onInstallationClicked, Function0 onReviewClicked, Function0 onOurClicked) {
         this.$onItemSelected = onItemSelected;
         this.$index = index;
         this.$onInstallationClicked = onInstallationClicked;
@@ -14,30 +19,30 @@ public final class TabSelectionHandler implements R2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        R2.c_2 onItemSelected = this.$onItemSelected;
-        S2.h_2.f(onItemSelected, "$onItemSelected");
-        R2.a_2 onInstallationClicked = this.$onInstallationClicked;
-        S2.h_2.f(onInstallationClicked, "$onInstallationClicked");
-        R2.a_2 onReviewClicked = this.$onReviewClicked;
-        S2.h_2.f(onReviewClicked, "$onReviewClicked");
-        R2.a_2 onOurClicked = this.$onOurClicked;
-        S2.h_2.f(onOurClicked, "$onOurClicked");
+    public final Object invoke() {
+        Function1 onItemSelected = this.$onItemSelected;
+        Intrinsics.checkNotNullParameter(onItemSelected, "$onItemSelected");
+        Function0 onInstallationClicked = this.$onInstallationClicked;
+        Intrinsics.checkNotNullParameter(onInstallationClicked, "$onInstallationClicked");
+        Function0 onReviewClicked = this.$onReviewClicked;
+        Intrinsics.checkNotNullParameter(onReviewClicked, "$onReviewClicked");
+        Function0 onOurClicked = this.$onOurClicked;
+        Intrinsics.checkNotNullParameter(onOurClicked, "$onOurClicked");
         int i = this.$index;
         // The selection is updated before the action runs, so the action sees the new tab.
-        onItemSelected.l(Integer.valueOf(i));
+        onItemSelected.invoke(Integer.valueOf(i));
         if (i == 0) {
-            onInstallationClicked.a();
+            onInstallationClicked.invoke();
         } else if (i == 1) {
-            onReviewClicked.a();
+            onReviewClicked.invoke();
         } else if (i == 2) {
-            onOurClicked.a();
+            onOurClicked.invoke();
         }
-        return G2.n_2.a;
+        return Unit.INSTANCE;
     }
     public final int $index;
-    public final R2.a_2 $onInstallationClicked;
-    public final R2.a_2 $onOurClicked;
-    public final R2.c_2 $onItemSelected;
-    public final R2.a_2 $onReviewClicked;
+    public final Function0 $onInstallationClicked;
+    public final Function0 $onOurClicked;
+    public final Function1 $onItemSelected;
+    public final Function0 $onReviewClicked;
 }

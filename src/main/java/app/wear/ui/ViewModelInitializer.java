@@ -1,17 +1,20 @@
 package app.wear.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import watch.check.WearViewModel;
 
 /**
  * Factory callback: kind 0 returns the unit value, and any other kind creates a fresh
  * WearViewModel.
  */
-public final class ViewModelInitializer implements R2.a_2 {
+public final class ViewModelInitializer implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                return G2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return new WearViewModel();
         }

@@ -110,9 +110,9 @@ public class AppTest {
     @Test
     public void anUnknownRouteIsRefused() throws Exception {
         y1.A_2 navController = new y1.A_2();
-        assertThrows(IllegalArgumentException.class, () -> new NavigateRouteHandler(navController, 0).l("MAIN"));
+        assertThrows(IllegalArgumentException.class, () -> new NavigateRouteHandler(navController, 0).invoke("MAIN"));
         navController.c = new y1.x_2(List.of());
-        assertThrows(IllegalArgumentException.class, () -> new NavigateRouteHandler(navController, 0).l("SETTINGS"));
+        assertThrows(IllegalArgumentException.class, () -> new NavigateRouteHandler(navController, 0).invoke("SETTINGS"));
     }
 
     @Test

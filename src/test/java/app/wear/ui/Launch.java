@@ -8,6 +8,8 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +36,7 @@ public class Launch {
             activity = Robolectric.buildActivity(Activity.class).setup().get();
             runtime.Composition.setContent(activity, (composer, changed) -> {
                 Screens.DefaultPreview(0, (runtime.Composer) composer);
-                return G2.n_2.a;
+                return Unit.INSTANCE;
             });
             AppHost.idle();
         } else {
