@@ -4,6 +4,8 @@ package material;
 import android.view.Gravity;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import node.NodeView;
@@ -22,7 +24,7 @@ public final class Material {
     }
 
     /** Top bar, content (given the padding it must keep) filling the rest, then the bottom bar. */
-    public static void Scaffold(kotlin.jvm.functions.Function2<Object, Object, Object> topBar, kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, Composer composer) {
+    public static void Scaffold(Function2<Object, Object, Object> topBar, Function2<Object, Object, Object> bottomBar, Function3<Object, Object, Object, Object> content, Composer composer) {
         composer.startReplaceableGroup(-1219136319);
         node(composer, new t.r_2(Gravity.TOP), androidx.compose.foundation.layout.a_2.b);
         if (topBar != null) {
@@ -38,14 +40,14 @@ public final class Material {
         composer.endReplaceableGroup();
     }
 
-    public static void NavigationBar(long containerColor, Function3 content, Composer composer) {
+    public static void NavigationBar(long containerColor, Function3<Object, Object, Object, Object> content, Composer composer) {
         node(composer, new t.L_2(Gravity.CENTER_HORIZONTAL), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a, containerColor, X.H_2.a_3));
         content.invoke(t.M_2.a, composer, 0);
         composer.endNode(true);
     }
 
     /** A rounded button: its container colour follows enabled, and only an enabled one can be clicked. */
-    public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, long containerColor, long disabledContainerColor, float horizontalPadding, float verticalPadding, Function3 content, Composer composer) {
+    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, long containerColor, long disabledContainerColor, float horizontalPadding, float verticalPadding, Function3<Object, Object, Object, Object> content, Composer composer) {
         View view = node(composer, new t.L_2(Gravity.CENTER_HORIZONTAL), ui.ModifierMaterializer.materialize(composer, modifier));
         view.setBackground(new shapes.Shape(24).drawable(view, enabled ? containerColor : disabledContainerColor));
         float density = view.getResources().getDisplayMetrics().density;

@@ -3,6 +3,7 @@ package watch.check
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.wear.remote.interactions.RemoteActivityHelper
 import app.wear.ui.NavHostBuilder
 import com.google.android.gms.wearable.Wearable
 import kotlin.coroutines.Continuation
@@ -25,6 +26,6 @@ class GuidJob(
         val intent = Intent(Intent.ACTION_VIEW)
             .addCategory(Intent.CATEGORY_BROWSABLE)
             .setData(Uri.parse("market://details?id=$guid"))
-        NavHostBuilder(1, B0.m_2(context), intent).invoke(nodes)
+        NavHostBuilder(1, RemoteActivityHelper(context), intent).invoke(nodes)
     }
 }

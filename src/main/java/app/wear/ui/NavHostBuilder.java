@@ -3,7 +3,12 @@ package app.wear.ui;
 import android.content.Intent;
 import android.util.Log;
 
-import f2.T_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.ResolvableFuture;
+import androidx.wear.remote.interactions.RemoteActivityHelper;
+import androidx.wear.remote.interactions.RemoteActivityResolver;
+
+import com.google.android.gms.wearable.Node;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +31,7 @@ public final class NavHostBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        T_2 node;
+        Node node;
         switch (kind) {
             case 0:
                 y1.y_2 builder = (y1.y_2) obj;
@@ -52,28 +57,28 @@ public final class NavHostBuilder implements Function1 {
                         break;
                     }
                     Object next = it.next();
-                    if (((T_2) next).g) {
-                        node = (T_2) next;
+                    if (((Node) next).isNearby()) {
+                        node = (Node) next;
                         break;
                     }
                 }
-                T_2 nearbyNode = node;
+                Node nearbyNode = node;
                 if (nearbyNode != null) {
-                    J1.a_2 resolver = new J1.a_2((Intent) this.payload, (B0.m_2) this.actions, nearbyNode.d);
-                    M0.i_2 completer = new M0.i_2();
-                    completer.c = new M0.l_2();
-                    M0.k_2 future = new M0.k_2(completer);
-                    completer.b = future;
+                    RemoteActivityResolver resolver = new RemoteActivityResolver((Intent) this.payload, (RemoteActivityHelper) this.actions, nearbyNode.getId());
+                    CallbackToFutureAdapter.Completer completer = new CallbackToFutureAdapter.Completer();
+                    completer.cancellationFuture = new ResolvableFuture();
+                    CallbackToFutureAdapter.SafeFuture future = new CallbackToFutureAdapter.SafeFuture(completer);
+                    completer.future = future;
                     // The completer's tag is set before the resolver runs, then replaced with the
                     // unit value once the resolver returns normally.
-                    completer.a = J1.a_2.class;
+                    completer.tag = RemoteActivityResolver.class;
                     try {
-                        resolver.a(completer);
-                        completer.a = Unit.INSTANCE;
+                        resolver.attachCompleter(completer);
+                        completer.tag = Unit.INSTANCE;
                     } catch (Exception e) {
                         // A resolver failure completes the future with the exception instead of
                         // letting it escape.
-                        future.b.g(e);
+                        future.delegate.setException(e);
                     }
                 } else {
                     Log.w("Wearable", "No nearby Wear OS device found");

@@ -1,5 +1,7 @@
 package app.wear.ui;
 
+import androidx.wear.remote.interactions.RemoteActivityHelper;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +15,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.android.gms.wearable.Node;
 import com.google.android.gms.wearable.NodeClient;
 
 import java.util.List;
@@ -33,7 +36,23 @@ public class AppTest {
     public void noWatch() {
         NodeClient.nodes.clear();
         NodeClient.failure = null;
-        B0.m_2.sent.clear();
+        RemoteActivityHelper.sent.clear();
+    }
+
+    private static Node watch(String id, String name, boolean nearby) {
+        return new Node() {
+            public String getId() {
+                return id;
+            }
+
+            public String getDisplayName() {
+                return name;
+            }
+
+            public boolean isNearby() {
+                return nearby;
+            }
+        };
     }
 
     private static View window(Activity activity) {
@@ -56,7 +75,7 @@ public class AppTest {
 
     @Test
     public void theWatchCheckFillsTheMainScreen() throws Exception {
-        NodeClient.nodes.add(new f2.T_2("node-1", "Galaxy Watch", true));
+        NodeClient.nodes.add(watch("node-1", "Galaxy Watch", true));
         List<String> connected = AppHost.describe(window(AppHost.start()));
         assertTrue(connected.contains("text: Your device is connected. Tap the button below and continue on the watch"));
         assertTrue(connected.contains("button: Install on Galaxy Watch"));
@@ -69,17 +88,17 @@ public class AppTest {
 
     @Test
     public void installSendsTheStoreIntentToTheFirstNearbyWatch() throws Exception {
-        NodeClient.nodes.add(new f2.T_2("far", "Far Watch", false));
-        NodeClient.nodes.add(new f2.T_2("near", "Near Watch", true));
+        NodeClient.nodes.add(watch("far", "Far Watch", false));
+        NodeClient.nodes.add(watch("near", "Near Watch", true));
         Activity activity = AppHost.start();
         tap(activity, "Install on Far Watch");
-        assertEquals(1, B0.m_2.sent.size());
-        assertEquals("near", B0.m_2.sent.get(0).first);
-        assertEquals("market://details?id=app.wear.ui", B0.m_2.sent.get(0).second.getDataString());
+        assertEquals(1, RemoteActivityHelper.sent.size());
+        assertEquals("near", RemoteActivityHelper.sent.get(0).first);
+        assertEquals("market://details?id=app.wear.ui", RemoteActivityHelper.sent.get(0).second.getDataString());
 
         NodeClient.nodes.remove(1);
         tap(activity, "Install on Far Watch");
-        assertEquals(1, B0.m_2.sent.size());
+        assertEquals(1, RemoteActivityHelper.sent.size());
     }
 
     @Test

@@ -1,12 +1,12 @@
-// Stand-in for concurrent-futures' ResolvableFuture under its R8 name: h sets the value, g the failure.
-package M0;
+// Stand-in for concurrent-futures' ResolvableFuture: set sets the value, setException the failure.
+package androidx.concurrent.futures;
 
-public final class l_2 {
+public final class ResolvableFuture {
     public boolean done;
     public Object value;
     public Throwable exception;
 
-    public boolean h(Object value) {
+    public boolean set(Object value) {
         if (done) {
             return false;
         }
@@ -14,7 +14,7 @@ public final class l_2 {
         return done = true;
     }
 
-    public boolean g(Throwable exception) {
+    public boolean setException(Throwable exception) {
         if (done) {
             return false;
         }
